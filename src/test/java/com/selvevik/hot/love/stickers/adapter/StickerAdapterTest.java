@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.GridView;
@@ -72,7 +70,6 @@ public class StickerAdapterTest {
 		Activity activity = Start.launch();
 		GridView grid = (GridView) activity.findViewById(R.id.grid);
 		grid.setAdapter(new StickerAdapter(activity, Arrays.asList("sticker1", "missing", "sticker3"), 40, 40, 3));
-		shadowOf(Looper.getMainLooper()).idle();
 		Start.awaitImages(grid);
 		assertNotNull(holder(grid.getChildAt(0)).imageView.getDrawable());
 		assertNull(holder(grid.getChildAt(1)).imageView.getDrawable());
