@@ -78,7 +78,7 @@ public final class StickerAdapter extends ArrayAdapter
 		{
 			oldView = activity.getLayoutInflater().inflate(R.layout.handdrawnlovestickers_a_indiv_sticker, null);
 			
-			RelativeLayout imageLayout = (RelativeLayout) oldView.findViewById(R.id.sticker_row);
+			RelativeLayout imageLayout = oldView.findViewById(R.id.sticker_row);
 			
 			// The size is set only when a row is inflated, so a recycled row keeps the width and
 			// height it got then.
@@ -86,11 +86,11 @@ public final class StickerAdapter extends ArrayAdapter
 			
 			holder = new StickerViewHolder();
 			
-			holder.imageView = (ImageView) oldView.findViewById(R.id.img);
+			holder.imageView = oldView.findViewById(R.id.img);
 			
 			holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 			
-			holder.progressBar = (ProgressBar) oldView.findViewById(R.id.progressBar1);
+			holder.progressBar = oldView.findViewById(R.id.progressBar1);
 			holder.progressBar.setVisibility(View.GONE);
 			
 			holder.initialized = true;
