@@ -1,7 +1,6 @@
 package com.selvevik.hot.love.stickers.utils;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -107,14 +106,11 @@ public class HandDrawnLoveStickersPMYActivity extends Application {
 		preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		super.onCreate();
 		
-		Context context = getApplicationContext();
-		
 		// global image loader setup used by the sticker grid
-		e_2 config = new e_2.a(context).b().c().a().d();
+		e_2 config = new e_2.a(getApplicationContext()).b().c().a().d();
 		// StickerAdapter also gets its imageLoader from d_2.a(), and that happens after this call
 		// has passed it the config.
-		d_2 imageLoader2 = d_2.a();
-		imageLoader2.a(config);
+		d_2.a().a(config);
 	}
 	
 }
